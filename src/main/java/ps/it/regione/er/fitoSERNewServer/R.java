@@ -1,7 +1,7 @@
 package ps.it.regione.er.fitoSERNewServer;
 
 /**
- * Automatic class generation to retrieve the R file paremeters.
+ * Automatic class generation to retrieve the R file parameters.
  *
  */
 public final class R {
